@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,5 +33,10 @@ public class AppTest {
     String versionName = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName;
     assertEquals(BuildConfig.VERSION_NAME, versionName);
     assertEquals(BuildConfig.BUILD_ENV, context.getString(R.string.BUILD_ENV));
+  }
+
+  @Test
+  public void mainActivityStartsInAppTheme() {
+    assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class).setup().get().getThemeResId());
   }
 }
